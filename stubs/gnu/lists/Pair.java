@@ -1,0 +1,25 @@
+// Stand-in for part of the Kawa API (gnu.lists.Pair): only what the screen and the other
+// stand-ins call.
+package gnu.lists;
+
+public class Pair extends LList {
+  private final Object car;
+  Object cdr;
+
+  Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+}
