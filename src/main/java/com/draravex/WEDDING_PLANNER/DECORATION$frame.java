@@ -95,7 +95,7 @@ public class DECORATION$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        if (value1 instanceof DECORATION) {
+        if (value1 instanceof Throwable) {
           context.value1 = value1;
           context.proc = method;
           context.pc = 1;
@@ -252,13 +252,13 @@ public class DECORATION$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 13:
-        if (value1 instanceof DECORATION) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             context.value2 = value2;
             if (value3 instanceof String) {
               context.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;

@@ -116,7 +116,7 @@ public class DECORATIONTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(form.isFinishing());
 
-    form.processException(new IllegalStateException("not a YailRuntimeError"));
+    form.process$Mnexception.apply1(new IllegalStateException("not a YailRuntimeError"));
     alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("not a YailRuntimeError", shadowOf(alert).getMessage().toString());

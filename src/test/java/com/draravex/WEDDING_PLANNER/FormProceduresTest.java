@@ -29,6 +29,7 @@ public class FormProceduresTest {
     assertEquals(Boolean.TRUE, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(guest));
     assertEquals(Boolean.FALSE, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(nobody));
     assertSame(form.Button2$Click, form.lookup$Mnhandler.apply2("Button2", "Click"));
+    assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] { form.Button2, "Button2", "Click", new Object[0] }));
     WrongType wrongType = assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Guest"));
     assertTrue(wrongType.getMessage().contains("#1"));
     assertThrows(IllegalArgumentException.class, () -> form.add$Mnto$Mnform$Mnenvironment.apply1(guest));
