@@ -78,9 +78,9 @@ public class DECORATION extends Form implements Runnable {
   static final SimpleSymbol button3ClickSymbol;
   static final SimpleSymbol phoneCall2Symbol;
   static final FString buttonClassName6;
-  static final IntNum colorMinus1_3;
+  static final IntNum colorWhite_3;
   static final IntNum numMinus1010_3;
-  static final IntNum colorMinus1499549_3;
+  static final IntNum colorPink_3;
   static final SimpleSymbol button3Symbol;
   static final FString buttonClassName5;
   static final FString horizontalArrangementClassName6;
@@ -92,9 +92,9 @@ public class DECORATION extends Form implements Runnable {
   static final SimpleSymbol makePhoneCallSymbol;
   static final SimpleSymbol phoneCall1Symbol;
   static final FString buttonClassName4;
-  static final IntNum colorMinus1_2;
+  static final IntNum colorWhite_2;
   static final IntNum numMinus1010_2;
-  static final IntNum colorMinus1499549_2;
+  static final IntNum colorPink_2;
   static final SimpleSymbol button2Symbol;
   static final FString buttonClassName3;
   static final FString horizontalArrangementClassName4;
@@ -102,7 +102,7 @@ public class DECORATION extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement2Symbol;
   static final FString horizontalArrangementClassName3;
   static final FString buttonClassName2;
-  static final IntNum colorMinus1;
+  static final IntNum colorWhite;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textPropertySymbol;
   static final IntNum numMinus2;
@@ -110,7 +110,7 @@ public class DECORATION extends Form implements Runnable {
   static final IntNum num20;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
-  static final IntNum numColorMinus1499549;
+  static final IntNum colorPink;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol button1Symbol;
   static final FString buttonClassName;
@@ -449,23 +449,23 @@ public class DECORATION extends Form implements Runnable {
   static Object setButton1Properties() throws Throwable {
     // Each property is paired with a coercion type symbol ("number", "boolean", "text") that
     // setAndCoerceProperty$Ex uses to convert the value before assigning it.
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, numColorMinus1499549, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, colorPink, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, num20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, numMinus1010, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, numMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "DECORATION SERVICES", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, colorMinus1, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, colorWhite, numberSymbol);
   }
   
   static Object setButton1Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, numColorMinus1499549, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, colorPink, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, num20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, numMinus1010, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, numMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "DECORATION SERVICES", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, colorMinus1, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, colorWhite, numberSymbol);
   }
   
   static Object setHorizontalArrangement2Properties() throws Throwable {
@@ -477,23 +477,23 @@ public class DECORATION extends Form implements Runnable {
   }
   
   static Object setButton2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, colorMinus1499549_2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, colorPink_2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, num20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, numMinus1010_2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, numMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "ENQUIRE NOW", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, colorMinus1_2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, colorWhite_2, numberSymbol);
   }
   
   static Object setButton2Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, colorMinus1499549_2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, colorPink_2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, num20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, numMinus1010_2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, numMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "ENQUIRE NOW", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, colorMinus1_2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, colorWhite_2, numberSymbol);
   }
   
   public Object Button2$Click() throws Throwable {
@@ -512,23 +512,23 @@ public class DECORATION extends Form implements Runnable {
   }
   
   static Object setButton3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, colorMinus1499549_3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, colorPink_3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, num20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, numMinus1010_3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, numMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "ORDER NOW", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, colorMinus1_3, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, colorWhite_3, numberSymbol);
   }
   
   static Object setButton3Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, colorMinus1499549_3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, colorPink_3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, num20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, numMinus1010_3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, numMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "ORDER NOW", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, colorMinus1_3, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, colorWhite_3, numberSymbol);
   }
   
   public Object Button3$Click() throws Throwable {
@@ -986,9 +986,9 @@ public class DECORATION extends Form implements Runnable {
       buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
       // A zero high word keeps these values positive. For example, {-1, 0} is 2^32 - 1 =
       // 4294967295, not -1.
-      colorMinus1_3 = IntNum.make(new int[] { -1, 0 });
+      colorWhite_3 = IntNum.make(new int[] { -1, 0 });
       numMinus1010_3 = IntNum.make(-1010);
-      colorMinus1499549_3 = IntNum.make(new int[] { -1499549, 0 });
+      colorPink_3 = IntNum.make(new int[] { -1499549, 0 });
       button3Symbol = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
       buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1000,9 +1000,9 @@ public class DECORATION extends Form implements Runnable {
       makePhoneCallSymbol = (SimpleSymbol)(new SimpleSymbol("MakePhoneCall")).readResolve();
       phoneCall1Symbol = (SimpleSymbol)(new SimpleSymbol("Phone_Call1")).readResolve();
       buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
-      colorMinus1_2 = IntNum.make(new int[] { -1, 0 });
+      colorWhite_2 = IntNum.make(new int[] { -1, 0 });
       numMinus1010_2 = IntNum.make(-1010);
-      colorMinus1499549_2 = IntNum.make(new int[] { -1499549, 0 });
+      colorPink_2 = IntNum.make(new int[] { -1499549, 0 });
       button2Symbol = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
       buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1010,7 +1010,7 @@ public class DECORATION extends Form implements Runnable {
       horizontalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
       horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
-      colorMinus1 = IntNum.make(new int[] { -1, 0 });
+      colorWhite = IntNum.make(new int[] { -1, 0 });
       textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       numMinus2 = IntNum.make(-2);
@@ -1018,7 +1018,7 @@ public class DECORATION extends Form implements Runnable {
       num20 = IntNum.make(20);
       fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      numColorMinus1499549 = IntNum.make(new int[] { -1499549, 0 });
+      colorPink = IntNum.make(new int[] { -1499549, 0 });
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
