@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -256,14 +255,14 @@ public class DECORATION extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so $define() can force it after global variables are set up and
       // before any component exists.
-      addToFormDoAfterCreation((Object)new Promise(form$Mnprops$Mnthunk$1));
+      addToFormDoAfterCreation(new Promise(form$Mnprops$Mnthunk$1));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol DECORATION$Initialize, which is the name
       // lookupHandler builds for the form's Initialize event.
-      runtime.addToCurrentFormEnvironment(decorationInitializeSymbol, (Object)this.DECORATION$Initialize);
+      runtime.addToCurrentFormEnvironment(decorationInitializeSymbol, this.DECORATION$Initialize);
     } else {
-      addToFormEnvironment(decorationInitializeSymbol, (Object)this.DECORATION$Initialize);
+      addToFormEnvironment(decorationInitializeSymbol, this.DECORATION$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DECORATION", "Initialize");
@@ -277,40 +276,40 @@ public class DECORATION extends Form implements Runnable {
       // Every component has two property thunks with the same body: the even-numbered one is used
       // in the REPL and the next one in the compiled path. Keep both in step when a property
       // changes.
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageClassName, image1Symbol, (Object)component$Mninit$Mnthunk$2), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageClassName, image1Symbol, component$Mninit$Mnthunk$2), consumer);
     } else {
-      addToComponents(formSymbol, (Object)imageClassName2, image1Symbol, (Object)component$Mninit$Mnthunk$3);
+      addToComponents(formSymbol, imageClassName2, image1Symbol, component$Mninit$Mnthunk$3);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, (Object)component$Mninit$Mnthunk$4), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, component$Mninit$Mnthunk$4), consumer);
     } else {
-      addToComponents(formSymbol, (Object)horizontalArrangementClassName2, horizontalArrangement1Symbol, (Object)component$Mninit$Mnthunk$5);
+      addToComponents(formSymbol, horizontalArrangementClassName2, horizontalArrangement1Symbol, component$Mninit$Mnthunk$5);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName, button1Symbol, (Object)component$Mninit$Mnthunk$6), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName, button1Symbol, component$Mninit$Mnthunk$6), consumer);
     } else {
-      addToComponents(formSymbol, (Object)buttonClassName2, button1Symbol, (Object)component$Mninit$Mnthunk$7);
+      addToComponents(formSymbol, buttonClassName2, button1Symbol, component$Mninit$Mnthunk$7);
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName3, horizontalArrangement2Symbol, (Object)component$Mninit$Mnthunk$8), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName3, horizontalArrangement2Symbol, component$Mninit$Mnthunk$8), consumer);
     } else {
-      addToComponents(formSymbol, (Object)horizontalArrangementClassName4, horizontalArrangement2Symbol, (Object)component$Mninit$Mnthunk$9);
+      addToComponents(formSymbol, horizontalArrangementClassName4, horizontalArrangement2Symbol, component$Mninit$Mnthunk$9);
     } 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName3, button2Symbol, (Object)component$Mninit$Mnthunk$10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName3, button2Symbol, component$Mninit$Mnthunk$10), consumer);
     } else {
-      addToComponents(formSymbol, (Object)buttonClassName4, button2Symbol, (Object)component$Mninit$Mnthunk$11);
+      addToComponents(formSymbol, buttonClassName4, button2Symbol, component$Mninit$Mnthunk$11);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Binding Button2$Click here is what lets lookupHandler find the handler when the Click
       // event for Button2 is dispatched.
-      runtime.addToCurrentFormEnvironment(button2ClickSymbol, (Object)this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
     } else {
-      addToFormEnvironment(button2ClickSymbol, (Object)this.Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
@@ -319,20 +318,20 @@ public class DECORATION extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName5, horizontalArrangement3Symbol, (Object)component$Mninit$Mnthunk$12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName5, horizontalArrangement3Symbol, component$Mninit$Mnthunk$12), consumer);
     } else {
-      addToComponents(formSymbol, (Object)horizontalArrangementClassName6, horizontalArrangement3Symbol, (Object)component$Mninit$Mnthunk$13);
+      addToComponents(formSymbol, horizontalArrangementClassName6, horizontalArrangement3Symbol, component$Mninit$Mnthunk$13);
     } 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName5, button3Symbol, (Object)component$Mninit$Mnthunk$14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName5, button3Symbol, component$Mninit$Mnthunk$14), consumer);
     } else {
-      addToComponents(formSymbol, (Object)buttonClassName6, button3Symbol, (Object)component$Mninit$Mnthunk$15);
+      addToComponents(formSymbol, buttonClassName6, button3Symbol, component$Mninit$Mnthunk$15);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(button3ClickSymbol, (Object)this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
     } else {
-      addToFormEnvironment(button3ClickSymbol, (Object)this.Button3$Click);
+      addToFormEnvironment(button3ClickSymbol, this.Button3$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
@@ -341,21 +340,21 @@ public class DECORATION extends Form implements Runnable {
     } 
     this.Phone_Call1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, phoneCallClassName, phoneCall1Symbol, (Object)component$Mninit$Mnthunk$16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, phoneCallClassName, phoneCall1Symbol, component$Mninit$Mnthunk$16), consumer);
     } else {
-      addToComponents(formSymbol, (Object)phoneCallClassName2, phoneCall1Symbol, (Object)component$Mninit$Mnthunk$17);
+      addToComponents(formSymbol, phoneCallClassName2, phoneCall1Symbol, component$Mninit$Mnthunk$17);
     } 
     this.Phone_Call2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, phoneCallClassName3, phoneCall2Symbol, (Object)component$Mninit$Mnthunk$18), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, phoneCallClassName3, phoneCall2Symbol, component$Mninit$Mnthunk$18), consumer);
     } else {
-      addToComponents(formSymbol, (Object)phoneCallClassName4, phoneCall2Symbol, (Object)component$Mninit$Mnthunk$19);
+      addToComponents(formSymbol, phoneCallClassName4, phoneCall2Symbol, component$Mninit$Mnthunk$19);
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, (Object)thunkableAdMobClassName, adMobInterstitial1Symbol, (Object)component$Mninit$Mnthunk$20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, thunkableAdMobClassName, adMobInterstitial1Symbol, component$Mninit$Mnthunk$20), consumer);
     } else {
-      addToComponents(formSymbol, (Object)thunkableAdMobClassName2, adMobInterstitial1Symbol, (Object)component$Mninit$Mnthunk$21);
+      addToComponents(formSymbol, thunkableAdMobClassName2, adMobInterstitial1Symbol, component$Mninit$Mnthunk$21);
     } 
     // Runs last, after every component and handler has been registered.
     runtime.initRuntime();
@@ -387,8 +386,6 @@ public class DECORATION extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList parts = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -410,7 +407,7 @@ public class DECORATION extends Form implements Runnable {
       // argument order.
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
@@ -578,13 +575,10 @@ public class DECORATION extends Form implements Runnable {
   }
   
   /**
-   * Returns defaultValue when the form environment is null or the name is unbound. The nested
-   * conditionals reduce to exactly those two checks.
+   * Returns defaultValue when the form environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i = 1 + ((this.form$Mnenvironment != null) ? 0 : 1);
-    boolean hasEnvironment = ((i & 0x1) != 0);
-    return hasEnvironment ? (hasEnvironment ? this.form$Mnenvironment.isBound(name) : Boolean.FALSE) ? this.form$Mnenvironment.get(name) : defaultValue : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -641,8 +635,8 @@ public class DECORATION extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     } 
@@ -651,9 +645,9 @@ public class DECORATION extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      Object object = lookupInFormEnvironment(registeredObject);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      Object object = lookupInFormEnvironment(registeredSymbol);
       // Identity check: the event is handled only if the name is still bound to this exact
       // component object, not just to any object.
       if (object == componentObject) {
@@ -697,11 +691,10 @@ public class DECORATION extends Form implements Runnable {
       // The form must be bound under its own symbol before components are created, because every
       // component's container name resolves through this binding.
       addToFormEnvironment(formSymbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Registration order does not matter here, so the newest-first list is walked without
       // reversing.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
@@ -835,92 +828,52 @@ public class DECORATION extends Form implements Runnable {
     ModuleInfo.register(this);
     DECORATION$frame frame = new DECORATION$frame();
     frame.form = this;
-    SimpleSymbol logFormName = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 = (2 << 12) | 1, so this accepts one or two arguments, matching the two
     // lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundName = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol doAfterCreationName = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     // Named with a plain string instead of a pre-built symbol. Its selector 12 is routed through
     // apply1 like the others.
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selectors 15 to 40 take no arguments (arity code 0) and are dispatched through apply0 in the
     // frame.
-    ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
-    nullMethod.setProperty("source-location", "/tmp/runtime8440866989518154233.scm:552");
-    nullThunk = nullMethod;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime8440866989518154233.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    ModuleMethod formPropsMethod = new ModuleMethod(frame, 17, null, 0);
-    form$Mnprops$Mnthunk$1 = formPropsMethod;
-    SimpleSymbol initializeName = decorationInitializeSymbol;
-    ModuleMethod initializeMethod = new ModuleMethod(frame, 18, initializeName, 0);
-    this.DECORATION$Initialize = initializeMethod;
-    ModuleMethod image1ReplInit = new ModuleMethod(frame, 19, null, 0);
-    component$Mninit$Mnthunk$2 = image1ReplInit;
-    ModuleMethod image1Init = new ModuleMethod(frame, 20, null, 0);
-    component$Mninit$Mnthunk$3 = image1Init;
-    ModuleMethod arrangement1ReplInit = new ModuleMethod(frame, 21, null, 0);
-    component$Mninit$Mnthunk$4 = arrangement1ReplInit;
-    ModuleMethod arrangement1Init = new ModuleMethod(frame, 22, null, 0);
-    component$Mninit$Mnthunk$5 = arrangement1Init;
-    ModuleMethod button1ReplInit = new ModuleMethod(frame, 23, null, 0);
-    component$Mninit$Mnthunk$6 = button1ReplInit;
-    ModuleMethod button1Init = new ModuleMethod(frame, 24, null, 0);
-    component$Mninit$Mnthunk$7 = button1Init;
-    ModuleMethod arrangement2ReplInit = new ModuleMethod(frame, 25, null, 0);
-    component$Mninit$Mnthunk$8 = arrangement2ReplInit;
-    ModuleMethod arrangement2Init = new ModuleMethod(frame, 26, null, 0);
-    component$Mninit$Mnthunk$9 = arrangement2Init;
-    ModuleMethod button2ReplInit = new ModuleMethod(frame, 27, null, 0);
-    component$Mninit$Mnthunk$10 = button2ReplInit;
-    ModuleMethod button2Init = new ModuleMethod(frame, 28, null, 0);
-    component$Mninit$Mnthunk$11 = button2Init;
-    SimpleSymbol button2ClickName = button2ClickSymbol;
-    ModuleMethod button2ClickMethod = new ModuleMethod(frame, 29, button2ClickName, 0);
-    this.Button2$Click = button2ClickMethod;
-    ModuleMethod arrangement3ReplInit = new ModuleMethod(frame, 30, null, 0);
-    component$Mninit$Mnthunk$12 = arrangement3ReplInit;
-    ModuleMethod arrangement3Init = new ModuleMethod(frame, 31, null, 0);
-    component$Mninit$Mnthunk$13 = arrangement3Init;
-    ModuleMethod button3ReplInit = new ModuleMethod(frame, 32, null, 0);
-    component$Mninit$Mnthunk$14 = button3ReplInit;
-    ModuleMethod button3Init = new ModuleMethod(frame, 33, null, 0);
-    component$Mninit$Mnthunk$15 = button3Init;
-    SimpleSymbol button3ClickName = button3ClickSymbol;
-    ModuleMethod button3ClickMethod = new ModuleMethod(frame, 34, button3ClickName, 0);
-    this.Button3$Click = button3ClickMethod;
-    ModuleMethod phoneCall1ReplInit = new ModuleMethod(frame, 35, null, 0);
-    component$Mninit$Mnthunk$16 = phoneCall1ReplInit;
-    ModuleMethod phoneCall1Init = new ModuleMethod(frame, 36, null, 0);
-    component$Mninit$Mnthunk$17 = phoneCall1Init;
-    ModuleMethod phoneCall2ReplInit = new ModuleMethod(frame, 37, null, 0);
-    component$Mninit$Mnthunk$18 = phoneCall2ReplInit;
-    ModuleMethod phoneCall2Init = new ModuleMethod(frame, 38, null, 0);
-    component$Mninit$Mnthunk$19 = phoneCall2Init;
-    ModuleMethod adMobReplInit = new ModuleMethod(frame, 39, null, 0);
-    component$Mninit$Mnthunk$20 = adMobReplInit;
-    ModuleMethod adMobInit = new ModuleMethod(frame, 40, null, 0);
-    component$Mninit$Mnthunk$21 = adMobInit;
+    form$Mnprops$Mnthunk$1 = new ModuleMethod(frame, 17, null, 0);
+    this.DECORATION$Initialize = new ModuleMethod(frame, 18, decorationInitializeSymbol, 0);
+    component$Mninit$Mnthunk$2 = new ModuleMethod(frame, 19, null, 0);
+    component$Mninit$Mnthunk$3 = new ModuleMethod(frame, 20, null, 0);
+    component$Mninit$Mnthunk$4 = new ModuleMethod(frame, 21, null, 0);
+    component$Mninit$Mnthunk$5 = new ModuleMethod(frame, 22, null, 0);
+    component$Mninit$Mnthunk$6 = new ModuleMethod(frame, 23, null, 0);
+    component$Mninit$Mnthunk$7 = new ModuleMethod(frame, 24, null, 0);
+    component$Mninit$Mnthunk$8 = new ModuleMethod(frame, 25, null, 0);
+    component$Mninit$Mnthunk$9 = new ModuleMethod(frame, 26, null, 0);
+    component$Mninit$Mnthunk$10 = new ModuleMethod(frame, 27, null, 0);
+    component$Mninit$Mnthunk$11 = new ModuleMethod(frame, 28, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 29, button2ClickSymbol, 0);
+    component$Mninit$Mnthunk$12 = new ModuleMethod(frame, 30, null, 0);
+    component$Mninit$Mnthunk$13 = new ModuleMethod(frame, 31, null, 0);
+    component$Mninit$Mnthunk$14 = new ModuleMethod(frame, 32, null, 0);
+    component$Mninit$Mnthunk$15 = new ModuleMethod(frame, 33, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 34, button3ClickSymbol, 0);
+    component$Mninit$Mnthunk$16 = new ModuleMethod(frame, 35, null, 0);
+    component$Mninit$Mnthunk$17 = new ModuleMethod(frame, 36, null, 0);
+    component$Mninit$Mnthunk$18 = new ModuleMethod(frame, 37, null, 0);
+    component$Mninit$Mnthunk$19 = new ModuleMethod(frame, 38, null, 0);
+    component$Mninit$Mnthunk$20 = new ModuleMethod(frame, 39, null, 0);
+    component$Mninit$Mnthunk$21 = new ModuleMethod(frame, 40, null, 0);
   }
   
   @Override
